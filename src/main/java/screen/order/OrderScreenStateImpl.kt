@@ -372,7 +372,7 @@ internal class OrderScreenStateImpl(
                 if (it.paymentToolInfo.additionalCards == true ||
                     it.paymentToolInfo.toolList?.let { tools -> isGreaterThan(tools.size, 1) } == true
                 ) {
-                    it.paymentToolInfo.additionalCards ?: true
+                    true
                 } else {
                     false
                 }

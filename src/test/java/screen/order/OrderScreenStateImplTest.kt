@@ -70,6 +70,11 @@ class OrderScreenStateImplTest {
         // An earlier true is kept, even for a response with a single tool.
         state.setCardsResponse(ContentResponse.Success(cards(tools = 1)), null)
         assertEquals(true, moreThanOneCard())
+
+        // Several tools count even when the additional-cards flag is false.
+        state.setOrderScreenData(null)
+        state.setCardsResponse(ContentResponse.Success(cards(additionalCards = false, tools = 2)), false)
+        assertEquals(true, moreThanOneCard())
     }
 
     @Test
@@ -81,6 +86,8 @@ class OrderScreenStateImplTest {
         assertSame(plan, state.paymentPlanState2.value)
         assertSame(plan, state.orderScreenFlow.value?.paymentPlanBnplResponseBody)
         assertEquals(2500L, state.paymentPlanAmount)
+        // The rebuilt data still counts the two tools.
+        assertEquals(true, moreThanOneCard())
 
         for (flag in listOf(true, null)) {
             state.setCardsResponse(ContentResponse.Success(cards()), flag)

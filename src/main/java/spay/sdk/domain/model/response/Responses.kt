@@ -18,7 +18,9 @@ data class OrderScreenDataResponse(
     val listOfCardsResponseBody: ListOfCardsResponseBody,
     val paymentPlanBnplResponseBody: PaymentPlanBnplResponseBody?,
     val spasiboBonusesResponseBody: SpasiboBonusesResponseBody?,
-    val moreThanOneCard: Boolean = false
+    val moreThanOneCard: Boolean = listOfCardsResponseBody.paymentToolInfo.let {
+        it.additionalCards == true || (it.toolList?.size ?: 0) > 1
+    }
 )
 
 data class PaymentPlanBnplResponseBody(val graphBnpl: GraphBnpl) {
