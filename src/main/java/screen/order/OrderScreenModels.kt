@@ -15,5 +15,3 @@ data class UserInfoModel(val name: String)
 internal fun AuthResponseBody.UserInfo.toModel(): UserInfoModel = UserInfoModel(name)
 
 internal fun orZero(value: Long?): Long = value ?: 0L
-
-internal fun isGreaterThan(first: Int, second: Int): Boolean = first > second

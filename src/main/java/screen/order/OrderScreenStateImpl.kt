@@ -337,7 +337,7 @@ internal class OrderScreenStateImpl(
                 spasiboBonusesResponseBody = response.spasiboBonusesResponseBody,
                 moreThanOneCard = response.listOfCardsResponseBody.paymentToolInfo.additionalCards == true ||
                         response.listOfCardsResponseBody.paymentToolInfo.toolList
-                            ?.let { tools -> isGreaterThan(tools.size, 1) } == true
+                            ?.let { tools -> tools.size > 1 } == true
             )
         } else {
             orderScreenState.value = null
@@ -369,13 +369,8 @@ internal class OrderScreenStateImpl(
             } ?: run {
                 // For example, additionalCards null with three tools gives true, while
                 // additionalCards null with no tool list gives false.
-                if (it.paymentToolInfo.additionalCards == true ||
-                    it.paymentToolInfo.toolList?.let { tools -> isGreaterThan(tools.size, 1) } == true
-                ) {
-                    true
-                } else {
-                    false
-                }
+                it.paymentToolInfo.additionalCards == true ||
+                    it.paymentToolInfo.toolList?.let { tools -> tools.size > 1 } == true
             }
             OrderScreenDataResponse(it, paymentPlan, null, moreThanOneCard)
         }
