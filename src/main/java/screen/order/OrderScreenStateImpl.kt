@@ -69,12 +69,9 @@ internal class OrderScreenStateImpl(
         get() = amountState.asStateFlow()
 
     /**
-     * Starts as null, since paymentPlanResponse is still null when this initializer runs;
-     * setPartsPaymentPlan and setPaymentPlanResponse fill it later.
+     * Starts as null; setPartsPaymentPlan and setPaymentPlanResponse fill it later.
      */
-    private val paymentPlanState = MutableStateFlow<PaymentPlanBnplResponseBody?>(
-        (paymentPlanResponse as? ContentResponse.Success<PaymentPlanBnplResponseBody>)?.data
-    )
+    private val paymentPlanState = MutableStateFlow<PaymentPlanBnplResponseBody?>(null)
 
     override val paymentPlanState2: MutableStateFlow<PaymentPlanBnplResponseBody?>
         get() = paymentPlanState
@@ -83,12 +80,11 @@ internal class OrderScreenStateImpl(
 
         val model: PaymentPlanBnplResponseBody = data.mapToPaymentPlanBnplResponseBody()
 
-        val success = ContentResponse.Success(model)
-        paymentPlanResponse = success
+        paymentPlanResponse = ContentResponse.Success(model)
 
         // tryEmit on a MutableStateFlow always succeeds, because it only replaces the current
         // value.
-        paymentPlanState.tryEmit(success.data)
+        paymentPlanState.tryEmit(model)
 
         // Screen data is rebuilt only from cards stored with additionalCardsFlag == false; when
         // the flag is true or null, the screen state below becomes null.
@@ -101,20 +97,16 @@ internal class OrderScreenStateImpl(
         // The bonuses body is passed as null, so a bonuses body already in the screen data is
         // dropped on every plan update.
         val data = listOfCards?.let {
-            val paymentPlan = (paymentPlanResponse as? ContentResponse.Success<PaymentPlanBnplResponseBody>)?.data
-            OrderScreenDataResponse(listOfCards, paymentPlan, null)
+            OrderScreenDataResponse(listOfCards, model, null)
         }
 
         orderScreenState.value = data
     }
 
     /**
-     * Starts as null for the same reason: cardsResponse is still null at construction, and only
-     * setCardsResponse emits cards.
+     * Starts as null; only setCardsResponse emits cards.
      */
-    private val cardsState = MutableStateFlow<ListOfCardsResponseBody?>(
-        (cardsResponse as? ContentResponse.Success<ListOfCardsResponseBody>)?.data
-    )
+    private val cardsState = MutableStateFlow<ListOfCardsResponseBody?>(null)
 
     override val cardsState2: MutableStateFlow<ListOfCardsResponseBody?>
         get() = cardsState
@@ -355,10 +347,8 @@ internal class OrderScreenStateImpl(
 
         merchantInfoState.value = response.data?.merchantInfo
 
-        // This cast cannot fail, because cardsResponse was just assigned a Success.
-        cardsState.tryEmit((cardsResponse as ContentResponse.Success<ListOfCardsResponseBody>).data)
-        val listOfCards = if (additionalCardsFlag == additionalCards)
-            (cardsResponse as? ContentResponse.Success<ListOfCardsResponseBody>)?.data else null
+        cardsState.tryEmit(response.data)
+        val listOfCards = if (additionalCardsFlag == additionalCards) response.data else null
         // Data is built whenever the response carries a body, and it replaces the screen state
         // outright rather than merging into it.
         val data = listOfCards?.let {
@@ -414,9 +404,7 @@ internal class OrderScreenStateImpl(
         // Same rebuild as setPartsPaymentPlan: screen data exists only when cards were stored with
         // the flag false, and it is cleared otherwise.
         val data = listOfCards?.let {
-            val paymentPlan = (paymentPlanResponse as? ContentResponse.Success<PaymentPlanBnplResponseBody>)?.data
-
-            OrderScreenDataResponse(it, paymentPlan, null)
+            OrderScreenDataResponse(it, paymentPlanBnplResponseBodyContentResponse.data, null)
         }
 
         orderScreenState.value = data
